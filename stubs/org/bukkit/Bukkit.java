@@ -31,7 +31,7 @@ public class Bukkit {
 	}
 
 	// No ticks here: the task runs at once.
-	public void scheduleAsyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) {
+	public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) {
 		task.run();
 	}
 

@@ -30,7 +30,7 @@ public class Main extends JavaPlugin implements Listener {
 		event.getWhoClicked().removePotionEffect(PotionEffectType.ABSORPTION);
 		event.getWhoClicked().removePotionEffect(PotionEffectType.JUMP);
 		// Re-apply effects one tick later, once the click has changed the worn armor
-		Bukkit.getScheduler().scheduleAsyncDelayedTask(this, new Runnable(){
+		Bukkit.getScheduler().scheduleSyncDelayedTask(this, new Runnable(){
 
 			@Override
 			public void run() {
