@@ -22,7 +22,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void onPlayerInteract(InventoryClickEvent event){
+	public void onInventoryClick(InventoryClickEvent event){
 		// Every click clears all four armor effects first, so a piece taken off loses its effect;
 		// the delayed task re-adds only those still worn.
 		event.getWhoClicked().removePotionEffect(PotionEffectType.SPEED);
